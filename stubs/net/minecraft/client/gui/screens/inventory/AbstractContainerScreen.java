@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public final T menu;
+	public final Component title;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.menu = menu;
+		this.title = title;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.Event;
+
+public class RegisterMenuScreensEvent extends Event {
+	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?>> screens = new HashMap<>();
+	public <M extends AbstractContainerMenu> void register(MenuType<M> menuType, MenuScreens.ScreenConstructor<M> screenConstructor) {
+		screens.put(menuType, screenConstructor);
+	}
+}
