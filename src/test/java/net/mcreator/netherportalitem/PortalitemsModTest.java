@@ -30,8 +30,9 @@ public class PortalitemsModTest {
 	@Test
 	public void tabListsItsItemsPortalPickaxeFirst() throws Exception {
 		var tab = PORTAL_ITEMS.get();
-		assertEquals(13, tab.displayItems().size());
-		assertSame(PORTAL_PICKAXE.get(), tab.displayItems().get(0).item());
+		var items = tab.displayItems();
+		assertEquals(13, items.size());
+		assertSame(PORTAL_PICKAXE.get(), items.get(0).item());
 		assertTrue(asset("lang/en_us.json").contains("\"" + tab.title().key() + "\""));
 	}
 
